@@ -1,0 +1,60 @@
+package net.mcreator.hdfmod.item;
+
+import java.util.List;
+
+import net.mcreator.hdfmod.HdfModModElements;
+import net.mcreator.hdfmod.itemgroup.HdfmodItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HdfModModElements.ModElement.Tag
+public class HdbaltaItem extends HdfModModElements.ModElement {
+	@ObjectHolder("hdf_mod:hdbalta")
+	public static final Item block = null;
+	public HdbaltaItem(HdfModModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 9999;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -1.8f, new Item.Properties().func_200916_a(HdfmodItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("h\u0131zl\u0131 balta her tahtay\u0131 odunu k\u0131rar"));
+			}
+		}).setRegistryName("hdbalta"));
+	}
+}

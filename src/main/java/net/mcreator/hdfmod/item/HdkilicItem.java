@@ -1,0 +1,61 @@
+package net.mcreator.hdfmod.item;
+
+import java.util.List;
+
+import net.mcreator.hdfmod.HdfModModElements;
+import net.mcreator.hdfmod.itemgroup.HdfmodItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HdfModModElements.ModElement.Tag
+public class HdkilicItem extends HdfModModElements.ModElement {
+	@ObjectHolder("hdf_mod:hdkilic")
+	public static final Item block = null;
+	public HdkilicItem(HdfModModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3100;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(HdfmodItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("g\u00fc\u00e7l\u00fc bir k\u0131l\u0131ca sahipsin"));
+			}
+		}.setRegistryName("hdkilic"));
+	}
+
+}
