@@ -65,9 +65,9 @@ public class HdkazmaItem extends HdfModModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HdkazmaBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HdkazmaBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}).setRegistryName("hdkazma"));
