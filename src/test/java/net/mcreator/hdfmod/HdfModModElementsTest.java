@@ -46,7 +46,7 @@ public class HdfModModElementsTest {
 		assertEquals(10, ForgeRegistries.ITEMS.entries.size());
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			assertSame(HdfmodItemGroup.tab, item.func_77640_w());
-		assertSame(HdkilicItem.block, HdfmodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(HdkilicItem.item, HdfmodItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -67,7 +67,7 @@ public class HdfModModElementsTest {
 
 	@Test
 	public void toolsShowTheirTooltip() {
-		Item[] tools = { HdkilicItem.block, HdkazmaItem.block, HdbaltaItem.block, HdkurekItem.block };
+		Item[] tools = { HdkilicItem.item, HdkazmaItem.item, HdbaltaItem.item, HdkurekItem.item };
 		String[] lines = { "g\u00fc\u00e7l\u00fc bir k\u0131l\u0131ca sahipsin", "yapmas\u0131 zor gelebilir ama de\u011fece\u011fine emin olun",
 				"h\u0131zl\u0131 balta her tahtay\u0131 odunu k\u0131rar", "i\u015fte senin g\u00fc\u00e7l\u00fc k\u00fcre\u011fin!" };
 		for (int i = 0; i < tools.length; i++) {
@@ -81,7 +81,7 @@ public class HdfModModElementsTest {
 	@Test
 	public void pickaxeGivesExperiencePerBrokenBlock() {
 		PlayerEntity player = new PlayerEntity();
-		HdkazmaItem.block.func_179218_a(new ItemStack(HdkazmaItem.block, 1), new World(), HdblokBlock.block.func_176223_P(), new BlockPos(0, 0, 0), player);
+		HdkazmaItem.item.func_179218_a(new ItemStack(HdkazmaItem.item, 1), new World(), HdblokBlock.block.func_176223_P(), new BlockPos(0, 0, 0), player);
 		assertEquals(1, player.experienceTotal);
 	}
 
@@ -97,16 +97,16 @@ public class HdfModModElementsTest {
 		world.func_180501_a(new BlockPos(0, 0, 2), hd, 3);
 		world.func_180501_a(new BlockPos(0, 4, 1), hd, 3);
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(HddunyaItem.block, 1);
+		ItemStack igniter = new ItemStack(HddunyaItem.item, 1);
 		ItemUseContext use = new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 0, 1), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, HddunyaItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.SUCCESS, HddunyaItem.item.func_195939_a(use));
 		assertTrue(world.func_175623_d(new BlockPos(0, 1, 1)));
 		world.func_180501_a(new BlockPos(0, 4, 2), hd, 3);
-		assertEquals(ActionResultType.SUCCESS, HddunyaItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.SUCCESS, HddunyaItem.item.func_195939_a(use));
 		assertSame(HddunyaDimension.portal, world.func_180495_p(new BlockPos(0, 1, 1)).func_177230_c());
 		assertSame(HddunyaDimension.portal, world.func_180495_p(new BlockPos(0, 3, 2)).func_177230_c());
 		assertEquals(2, igniter.func_77952_i());
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, HddunyaItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.FAIL, HddunyaItem.item.func_195939_a(use));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HdfModModElements.ModElement.Tag
 public class HdbaltaItem extends HdfModModElements.ModElement {
 	@ObjectHolder("hdf_mod:hdbalta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HdbaltaItem(HdfModModElements instance) {
 		super(instance, 17);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class HddunyaItem extends Item {
 	@ObjectHolder("hdf_mod:hddunya")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HddunyaItem() {
 		super(new Item.Properties().func_200916_a(HdfmodItemGroup.tab).func_200918_c(64));
 	}

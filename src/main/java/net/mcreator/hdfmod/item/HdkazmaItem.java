@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HdfModModElements.ModElement.Tag
 public class HdkazmaItem extends HdfModModElements.ModElement {
 	@ObjectHolder("hdf_mod:hdkazma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HdkazmaItem(HdfModModElements instance) {
 		super(instance, 15);
 	}

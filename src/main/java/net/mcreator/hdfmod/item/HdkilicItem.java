@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HdfModModElements.ModElement.Tag
 public class HdkilicItem extends HdfModModElements.ModElement {
 	@ObjectHolder("hdf_mod:hdkilic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HdkilicItem(HdfModModElements instance) {
 		super(instance, 11);
 	}

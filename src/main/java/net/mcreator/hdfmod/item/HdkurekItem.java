@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HdfModModElements.ModElement.Tag
 public class HdkurekItem extends HdfModModElements.ModElement {
 	@ObjectHolder("hdf_mod:hdkurek")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HdkurekItem(HdfModModElements instance) {
 		super(instance, 22);
 	}

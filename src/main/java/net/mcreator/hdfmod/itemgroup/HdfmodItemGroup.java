@@ -17,7 +17,7 @@ public class HdfmodItemGroup extends HdfModModElements.ModElement {
 		tab = new ItemGroup("tabhdfmod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HdkilicItem.block, 1);
+				return new ItemStack(HdkilicItem.item, 1);
 			}
 		};
 	}
