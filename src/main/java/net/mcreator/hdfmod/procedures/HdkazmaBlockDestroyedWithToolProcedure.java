@@ -9,6 +9,6 @@ public class HdkazmaBlockDestroyedWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 1);
+			((PlayerEntity) entity).func_195068_e(1);
 	}
 }
